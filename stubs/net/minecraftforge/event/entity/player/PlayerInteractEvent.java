@@ -1,0 +1,35 @@
+// Stand-in for Forge's player interaction events.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class PlayerInteractEvent {
+    private final EntityPlayer player;
+
+    public PlayerInteractEvent(EntityPlayer player) {
+        this.player = player;
+    }
+
+    public World getWorld() {
+        return player.field_70170_p;
+    }
+
+    public EntityPlayer getEntityPlayer() {
+        return player;
+    }
+
+    /** The player uses the item in hand. */
+    public static class RightClickItem extends PlayerInteractEvent {
+        public RightClickItem(EntityPlayer player) {
+            super(player);
+        }
+    }
+
+    /** The player swings at air. */
+    public static class LeftClickEmpty extends PlayerInteractEvent {
+        public LeftClickEmpty(EntityPlayer player) {
+            super(player);
+        }
+    }
+}
