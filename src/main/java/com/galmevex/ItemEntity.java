@@ -89,9 +89,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos1).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos1, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos2).toString().contains("sunflower")){
-					if (pos2.toString().contains("double_grass")||pos2.toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos1, true);
+				if (this.field_70170_p.func_180495_p(pos1).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos2).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos2).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(pos2, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos1).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos1).toString().contains("double_fern")){
@@ -106,9 +106,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos3).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos3, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos4).toString().contains("sunflower")){
-					if (pos4.toString().contains("double_grass")||pos4.toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos3, true);
+				if (this.field_70170_p.func_180495_p(pos3).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos4).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos4).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(pos4, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos3).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos3).toString().contains("double_fern")){
@@ -123,9 +123,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos5).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos5, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos6).toString().contains("sunflower")){
-					if (pos6.toString().contains("double_grass")||pos6.toString().contains("double_fern")) {
-						this.field_70170_p.func_175655_b(pos5, true);
+				if (this.field_70170_p.func_180495_p(pos5).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos6).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos6).toString().contains("double_fern")) {
+						this.field_70170_p.func_175655_b(pos6, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos5).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos5).toString().contains("double_fern")){
@@ -139,9 +139,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos7).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos7, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos8).toString().contains("sunflower")){
-					if (pos8.toString().contains("double_grass")||pos8.toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos7, true);
+				if (this.field_70170_p.func_180495_p(pos7).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos8).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos8).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(pos8, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos7).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos7).toString().contains("double_fern")){
@@ -156,9 +156,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos9).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos9, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos10).toString().contains("sunflower")){
-					if (pos10.toString().contains("double_grass")||pos10.toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos9, true);
+				if (this.field_70170_p.func_180495_p(pos9).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos10).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos10).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(pos10, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos9).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos9).toString().contains("double_fern")){
@@ -173,9 +173,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos11).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos11, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos12).toString().contains("sunflower")){
-					if (pos12.toString().contains("double_grass")||pos12.toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos11, true);
+				if (this.field_70170_p.func_180495_p(pos11).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos12).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos12).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(pos12, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos11).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos11).toString().contains("double_fern")){
@@ -190,9 +190,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos13).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos13, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos14).toString().contains("sunflower")){
-					if (pos14.toString().contains("double_grass")||pos14.toString().contains("double_fern")) {
-						this.field_70170_p.func_175655_b(pos13, true);
+				if (this.field_70170_p.func_180495_p(pos13).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos14).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos14).toString().contains("double_fern")) {
+						this.field_70170_p.func_175655_b(pos14, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos13).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos13).toString().contains("double_fern")){
@@ -205,9 +205,9 @@ public class ItemEntity extends EntityThrowable {
 				if (this.field_70170_p.func_180495_p(pos15).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
 					this.field_70170_p.func_175655_b(pos15, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos16).toString().contains("sunflower")){
-					if (pos16.toString().contains("double_grass")||pos16.toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos15, true);
+				if (this.field_70170_p.func_180495_p(pos15).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(pos16).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos16).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(pos16, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos15).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos15).toString().contains("double_fern")){
@@ -222,8 +222,8 @@ public class ItemEntity extends EntityThrowable {
 					this.field_70170_p.func_175655_b(pos17, true);
 				}
 				if (this.field_70170_p.func_180495_p(pos17).toString().contains("sunflower")){
-					if (pos18.toString().contains("double_grass")||pos18.toString().contains("double_fern")) {
-						this.field_70170_p.func_175655_b(pos17, true);
+					if (this.field_70170_p.func_180495_p(pos18).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos18).toString().contains("double_fern")) {
+						this.field_70170_p.func_175655_b(pos18, true);
 					}
 				}
 				if (this.field_70170_p.func_180495_p(pos17).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos17).toString().contains("double_fern")){

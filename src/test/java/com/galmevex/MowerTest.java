@@ -155,13 +155,15 @@ public class MowerTest {
     }
 
     @Test
-    public void itemEntityMeetingAnUpperHalfMowsTheDoubleGrassBelow() {
+    public void itemEntityMeetingUpperHalvesMowsTheDoubleGrassBelow() {
         World world = player.field_70170_p;
         plant(world, new BlockPos(0, 1, 0), DOUBLE_GRASS);
+        plant(world, new BlockPos(-1, 1, 0), DOUBLE_GRASS);
         plant(world, new BlockPos(1, 1, 1), SUNFLOWER);
         ItemEntity projectile = new ItemEntity(world, player);
         projectile.func_70184_a(new RayTraceResult(new BlockPos(0, 2, 0)));
         assertEquals(AIR, world.func_180495_p(new BlockPos(0, 1, 0)));
+        assertEquals(AIR, world.func_180495_p(new BlockPos(-1, 1, 0)));
         assertEquals(SUNFLOWER, world.func_180495_p(new BlockPos(1, 1, 1)));
         assertTrue(projectile.isDead);
     }
