@@ -51,10 +51,11 @@ public class ExampleGame {
         IBlockState floor = new Block("grass").func_176223_P();
         for (int row = 0; row < FIELD.length; row++) {
             for (int x = 0; x < FIELD[row].length(); x++) {
-                BlockPos pos = new BlockPos(x - 3, 1, FIELD.length + 1 - row);
+                BlockPos pos = at(row, x);
+                IBlockState plant = LEGEND.get(FIELD[row].charAt(x));
                 world.setBlockState(pos.func_177977_b(), floor);
-                world.setBlockState(pos, LEGEND.get(FIELD[row].charAt(x)));
-                if (LEGEND.get(FIELD[row].charAt(x)).func_177230_c() == Blocks.field_150398_cm) {
+                world.setBlockState(pos, plant);
+                if (plant.func_177230_c() == Blocks.field_150398_cm) {
                     world.setBlockState(pos.func_177982_a(0, 1, 0), UPPER_HALF);
                 }
             }
@@ -91,11 +92,17 @@ public class ExampleGame {
             printField(world);
         }
     }
+
+    /** Where a letter of the field stands: x -3 to 3, the nearest row at z 2. */
+    private static BlockPos at(int row, int x) {
+        return new BlockPos(x - 3, 1, FIELD.length + 1 - row);
+    }
+
     private static void printField(World world) {
         for (int row = 0; row < FIELD.length; row++) {
             StringBuilder line = new StringBuilder("  ");
             for (int x = 0; x < FIELD[row].length(); x++) {
-                String state = world.func_180495_p(new BlockPos(x - 3, 1, FIELD.length + 1 - row)).toString();
+                String state = world.func_180495_p(at(row, x)).toString();
                 line.append(LEGEND.entrySet().stream().filter(entry -> entry.getValue().toString().equals(state)).map(entry -> entry.getKey().toString()).findFirst().orElse("."));
             }
             System.out.println(line);
