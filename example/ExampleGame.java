@@ -1,6 +1,6 @@
 // The game's part, played by a short example on the stand-in in stubs/: loads the mod from its
-// classes as Forge does, builds a small field in front of a player who holds the mower, and runs
-// the actions named on the command line: right, left, lang=CODE.
+// classes as Forge does, builds a small field in front of a player who holds the mower and, in
+// the off hand, a torch, and runs the actions named on the command line: right, left, lang=CODE.
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +13,9 @@ import net.minecraft.client.resources.Language;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -66,7 +68,8 @@ public class ExampleGame {
         player.field_70161_v = 0.5;
         player.field_70125_A = 20;
         ItemStack mower = new ItemStack(loader.items.get("jmt:mower"));
-        player.setHeldItem(mower);
+        player.setHeldItem(EnumHand.MAIN_HAND, mower);
+        player.setHeldItem(EnumHand.OFF_HAND, new ItemStack(new Item().func_77655_b("torch")));
         Minecraft.func_71410_x().field_71439_g = player;
         LEGEND.forEach((letter, state) -> System.out.println(letter + " " + state));
         printField(world);
@@ -74,7 +77,11 @@ public class ExampleGame {
         for (String action : args) {
             System.out.println("> " + action);
             if (action.equals("right")) {
-                loader.bus.post(new PlayerInteractEvent.RightClickItem(player));
+                for (EnumHand hand : EnumHand.values()) {
+                    if (!player.func_184586_b(hand).isEmpty()) {
+                        loader.bus.post(new PlayerInteractEvent.RightClickItem(player, hand));
+                    }
+                }
                 Map<String, Integer> fired = new TreeMap<>();
                 for (Entity entity : world.entities) {
                     fired.merge(entity.getClass().getSimpleName(), 1, Integer::sum);

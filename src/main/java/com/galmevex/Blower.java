@@ -16,7 +16,7 @@ public class Blower {
 		float pitch = Minecraft.func_71410_x().field_71439_g.field_70125_A;
 		float yaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
 		String itemCheck = Minecraft.func_71410_x().field_71439_g.func_184614_ca().func_77977_a();
-		if (itemCheck.equals("item.mower") && !event.getWorld().field_72995_K){
+		if (itemCheck.equals("item.mower") && event.getHand() == EnumHand.MAIN_HAND && !event.getWorld().field_72995_K){
 			if (!TurnMode.mode){
 				for (float i=pitch-10; i<=pitch +20; i++){
 					for (float j=yaw-15; j<=yaw+15; j++){

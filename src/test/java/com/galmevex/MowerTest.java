@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -54,7 +55,8 @@ public class MowerTest {
         player.field_70163_u = 1;
         player.field_70161_v = 0.5;
         player.field_70125_A = 20;
-        player.setHeldItem(mower);
+        player.setHeldItem(EnumHand.MAIN_HAND, mower);
+        player.setHeldItem(EnumHand.OFF_HAND, new ItemStack(new Item().func_77655_b("torch")));
         Minecraft.func_71410_x().field_71439_g = player;
     }
 
@@ -65,7 +67,7 @@ public class MowerTest {
         }
     }
 
-    /** Right-clicks over a field of the plant in front of the player; counts the plants mowed. */
+    /** Right-clicks with both hands, as the game does, over a field of the plant in front of the player; counts the plants mowed. */
     private int mowedOf(IBlockState plant) {
         World world = player.field_70170_p = new World(false);
         for (int x = -3; x <= 3; x++) {
@@ -74,7 +76,9 @@ public class MowerTest {
                 plant(world, new BlockPos(x, 1, z), plant);
             }
         }
-        loader.bus.post(new PlayerInteractEvent.RightClickItem(player));
+        for (EnumHand hand : EnumHand.values()) {
+            loader.bus.post(new PlayerInteractEvent.RightClickItem(player, hand));
+        }
         assertEquals(44, world.entities.size());
         assertTrue(world.entities.stream().allMatch((TurnMode.mode ? ItemEntity2.class : ItemEntity.class)::isInstance));
         while (!world.entities.isEmpty()) {
@@ -102,11 +106,11 @@ public class MowerTest {
 
     @Test
     public void rightClickWithAnotherItemOrInAClientWorldFiresNothing() {
-        player.setHeldItem(new ItemStack(new Item().func_77655_b("stick")));
-        loader.bus.post(new PlayerInteractEvent.RightClickItem(player));
-        player.setHeldItem(mower);
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(new Item().func_77655_b("stick")));
+        loader.bus.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND));
+        player.setHeldItem(EnumHand.MAIN_HAND, mower);
         player.field_70170_p = new World(true);
-        loader.bus.post(new PlayerInteractEvent.RightClickItem(player));
+        loader.bus.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND));
         assertTrue(player.field_70170_p.entities.isEmpty());
         assertEquals(0, mower.getItemDamage());
     }
@@ -119,7 +123,7 @@ public class MowerTest {
         Minecraft.func_71410_x().func_135016_M().setCurrentLanguage(new Language("ja_jp"));
         loader.bus.post(new PlayerInteractEvent.LeftClickEmpty(player));
         loader.bus.post(new PlayerInteractEvent.LeftClickEmpty(player));
-        player.setHeldItem(ItemStack.EMPTY);
+        player.setHeldItem(EnumHand.MAIN_HAND, ItemStack.EMPTY);
         loader.bus.post(new PlayerInteractEvent.LeftClickEmpty(player));
         assertFalse(TurnMode.mode);
         assertEquals(Arrays.asList("Mode 1: Mow grasses, flowers, full-grown crops & mushrooms", "Mode 2: Mow grasses only",

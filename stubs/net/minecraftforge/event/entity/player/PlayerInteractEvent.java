@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class PlayerInteractEvent {
@@ -19,10 +20,17 @@ public class PlayerInteractEvent {
         return player;
     }
 
-    /** The player uses the item in hand. */
+    /** The player uses the item in a hand; the game tries each hand that holds something. */
     public static class RightClickItem extends PlayerInteractEvent {
-        public RightClickItem(EntityPlayer player) {
+        private final EnumHand hand;
+
+        public RightClickItem(EntityPlayer player, EnumHand hand) {
             super(player);
+            this.hand = hand;
+        }
+
+        public EnumHand getHand() {
+            return hand;
         }
     }
 
