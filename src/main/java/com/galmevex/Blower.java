@@ -1,6 +1,5 @@
 package com.galmevex;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -13,9 +12,9 @@ public class Blower {
 
 	@SubscribeEvent
 	public static void rightClick(PlayerInteractEvent.RightClickItem event) {
-		float pitch = Minecraft.func_71410_x().field_71439_g.field_70125_A;
-		float yaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
-		String itemCheck = Minecraft.func_71410_x().field_71439_g.func_184614_ca().func_77977_a();
+		float pitch = event.getEntityPlayer().field_70125_A;
+		float yaw = event.getEntityPlayer().field_70177_z;
+		String itemCheck = event.getEntityPlayer().func_184614_ca().func_77977_a();
 		if (itemCheck.equals("item.mower") && event.getHand() == EnumHand.MAIN_HAND && !event.getWorld().field_72995_K){
 			if (!TurnMode.mode){
 				for (float i=pitch-10; i<=pitch +20; i++){

@@ -95,6 +95,9 @@ public class MowerTest {
 
     @Test
     public void rightClickInModeTwoMowsGrassOnly() {
+        // another player clicks, on a server whose host holds no mower and looks away
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer(player.field_70170_p);
+        Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
         assertTrue(mowedOf(GRASS) > 0);
         assertEquals(1, mower.getItemDamage());
         assertTrue(mowedOf(VINE) > 0);
