@@ -9,6 +9,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber
 public class ModItems {
@@ -25,6 +27,7 @@ public class ModItems {
     }
 
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void registerRenders(ModelRegistryEvent event) {
         registerRender(mower);
     }
