@@ -11,10 +11,10 @@ public class TurnMode {
     static boolean mode = false;
 
     @SubscribeEvent
-    public static void LeftEmpty(PlayerInteractEvent.LeftClickEmpty lempty){
-        String stack = Minecraft.func_71410_x().field_71439_g.func_184614_ca().func_77977_a();
+    public static void LeftEmpty(PlayerInteractEvent.LeftClickEmpty event){
+        String itemCheck = Minecraft.func_71410_x().field_71439_g.func_184614_ca().func_77977_a();
         String lang = Minecraft.func_71410_x().func_135016_M().func_135041_c().func_135034_a();
-        if (stack.equals("item.mower")){
+        if (itemCheck.equals("item.mower")){
             if (mode == false){
                 mode = true;
                 if (lang.equals("ja_jp")) {
