@@ -34,200 +34,200 @@ public class ItemEntity extends EntityThrowable {
 			this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_SPLASH, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0);
 
 			if (result.field_72308_g==null) {
-				BlockPos pos = result.func_178782_a();
-				BlockPos posBelow = result.func_178782_a().func_177977_b();
+				BlockPos hit = result.func_178782_a();
+				BlockPos hitBelow = result.func_178782_a().func_177977_b();
 
-				BlockPos pos1 = result.func_178782_a().func_177982_a(-1, 0, -1);
-				BlockPos pos2 = result.func_178782_a().func_177977_b().func_177982_a(-1, 0, -1);
+				BlockPos northWest = result.func_178782_a().func_177982_a(-1, 0, -1);
+				BlockPos northWestBelow = result.func_178782_a().func_177977_b().func_177982_a(-1, 0, -1);
 
-				BlockPos pos3 = result.func_178782_a().func_177982_a(0, 0, -1);
-				BlockPos pos4 = result.func_178782_a().func_177977_b().func_177982_a(0, 0, -1);
+				BlockPos north = result.func_178782_a().func_177982_a(0, 0, -1);
+				BlockPos northBelow = result.func_178782_a().func_177977_b().func_177982_a(0, 0, -1);
 
-				BlockPos pos5 = result.func_178782_a().func_177982_a(1, 0, -1);
-				BlockPos pos6 = result.func_178782_a().func_177977_b().func_177982_a(1, 0, -1);
+				BlockPos northEast = result.func_178782_a().func_177982_a(1, 0, -1);
+				BlockPos northEastBelow = result.func_178782_a().func_177977_b().func_177982_a(1, 0, -1);
 
-				BlockPos pos7 = result.func_178782_a().func_177982_a(-1, 0, 0);
-				BlockPos pos8 = result.func_178782_a().func_177977_b().func_177982_a(-1, 0, 0);
+				BlockPos west = result.func_178782_a().func_177982_a(-1, 0, 0);
+				BlockPos westBelow = result.func_178782_a().func_177977_b().func_177982_a(-1, 0, 0);
 
-				BlockPos pos9 = result.func_178782_a().func_177982_a(0, 0, 0);
-				BlockPos pos10 = result.func_178782_a().func_177977_b().func_177982_a(0, 0, 0);
+				BlockPos centre = result.func_178782_a().func_177982_a(0, 0, 0);
+				BlockPos centreBelow = result.func_178782_a().func_177977_b().func_177982_a(0, 0, 0);
 
-				BlockPos pos11 = result.func_178782_a().func_177982_a(1, 0, 0);
-				BlockPos pos12 = result.func_178782_a().func_177977_b().func_177982_a(1, 0, 0);
+				BlockPos east = result.func_178782_a().func_177982_a(1, 0, 0);
+				BlockPos eastBelow = result.func_178782_a().func_177977_b().func_177982_a(1, 0, 0);
 
-				BlockPos pos13 = result.func_178782_a().func_177982_a(-1, 0, 1);
-				BlockPos pos14 = result.func_178782_a().func_177977_b().func_177982_a(-1, 0, 1);
+				BlockPos southWest = result.func_178782_a().func_177982_a(-1, 0, 1);
+				BlockPos southWestBelow = result.func_178782_a().func_177977_b().func_177982_a(-1, 0, 1);
 
-				BlockPos pos15 = result.func_178782_a().func_177982_a(0, 0, 1);
-				BlockPos pos16 = result.func_178782_a().func_177977_b().func_177982_a(0, 0, 1);
+				BlockPos south = result.func_178782_a().func_177982_a(0, 0, 1);
+				BlockPos southBelow = result.func_178782_a().func_177977_b().func_177982_a(0, 0, 1);
 
-				BlockPos pos17 = result.func_178782_a().func_177982_a(1, 0, 1);
-				BlockPos pos18 = result.func_178782_a().func_177977_b().func_177982_a(1, 0, 1);
-
-//if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos, true);
-				}
-
-				if (this.field_70170_p.func_180495_p(pos).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos, true);
-				}
-				if (this.field_70170_p.func_180495_p(pos).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(posBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(posBelow).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(posBelow, true);
-					}
-				}
-				if (this.field_70170_p.func_180495_p(pos).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos, true);
-				}
+				BlockPos southEast = result.func_178782_a().func_177982_a(1, 0, 1);
+				BlockPos southEastBelow = result.func_178782_a().func_177977_b().func_177982_a(1, 0, 1);
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos1).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos1, true);
+				if (this.field_70170_p.func_180495_p(hit).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(hit, true);
 				}
 
-				if (this.field_70170_p.func_180495_p(pos1).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos1, true);
+				if (this.field_70170_p.func_180495_p(hit).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(hit, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos1).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos2).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos2).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos2, true);
+				if (this.field_70170_p.func_180495_p(hit).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(hitBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(hitBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(hitBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos1).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos1).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos1, true);
+				if (this.field_70170_p.func_180495_p(hit).toString().contains("double_grass")||this.field_70170_p.func_180495_p(hit).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(hit, true);
 				}
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos3).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos3, true);
+				if (this.field_70170_p.func_180495_p(northWest).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(northWest, true);
 				}
 
-				if (this.field_70170_p.func_180495_p(pos3).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos3, true);
+				if (this.field_70170_p.func_180495_p(northWest).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(northWest, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos3).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos4).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos4).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos4, true);
+				if (this.field_70170_p.func_180495_p(northWest).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(northWestBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(northWestBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(northWestBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos3).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos3).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos3, true);
+				if (this.field_70170_p.func_180495_p(northWest).toString().contains("double_grass")||this.field_70170_p.func_180495_p(northWest).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(northWest, true);
 				}
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos5).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos5, true);
+				if (this.field_70170_p.func_180495_p(north).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(north, true);
 				}
 
-				if (this.field_70170_p.func_180495_p(pos5).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos5, true);
+				if (this.field_70170_p.func_180495_p(north).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(north, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos5).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos6).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos6).toString().contains("double_fern")) {
-						this.field_70170_p.func_175655_b(pos6, true);
+				if (this.field_70170_p.func_180495_p(north).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(northBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(northBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(northBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos5).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos5).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos5, true);
+				if (this.field_70170_p.func_180495_p(north).toString().contains("double_grass")||this.field_70170_p.func_180495_p(north).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(north, true);
 				}
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos7).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos7, true);
+				if (this.field_70170_p.func_180495_p(northEast).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(northEast, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos7).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos7, true);
+
+				if (this.field_70170_p.func_180495_p(northEast).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(northEast, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos7).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos8).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos8).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos8, true);
+				if (this.field_70170_p.func_180495_p(northEast).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(northEastBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(northEastBelow).toString().contains("double_fern")) {
+						this.field_70170_p.func_175655_b(northEastBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos7).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos7).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos7, true);
+				if (this.field_70170_p.func_180495_p(northEast).toString().contains("double_grass")||this.field_70170_p.func_180495_p(northEast).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(northEast, true);
 				}
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos9).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos9, true);
+				if (this.field_70170_p.func_180495_p(west).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(west, true);
 				}
-
-				if (this.field_70170_p.func_180495_p(pos9).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos9, true);
+				if (this.field_70170_p.func_180495_p(west).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(west, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos9).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos10).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos10).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos10, true);
+				if (this.field_70170_p.func_180495_p(west).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(westBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(westBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(westBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos9).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos9).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos9, true);
+				if (this.field_70170_p.func_180495_p(west).toString().contains("double_grass")||this.field_70170_p.func_180495_p(west).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(west, true);
 				}
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos11).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos11, true);
+				if (this.field_70170_p.func_180495_p(centre).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(centre, true);
 				}
 
-				if (this.field_70170_p.func_180495_p(pos11).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos11, true);
+				if (this.field_70170_p.func_180495_p(centre).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(centre, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos11).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos12).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos12).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos12, true);
+				if (this.field_70170_p.func_180495_p(centre).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(centreBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(centreBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(centreBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos11).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos11).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos11, true);
+				if (this.field_70170_p.func_180495_p(centre).toString().contains("double_grass")||this.field_70170_p.func_180495_p(centre).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(centre, true);
 				}
 
 //if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos13).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos13, true);
+				if (this.field_70170_p.func_180495_p(east).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(east, true);
 				}
 
-				if (this.field_70170_p.func_180495_p(pos13).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos13, true);
+				if (this.field_70170_p.func_180495_p(east).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(east, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos13).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos14).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos14).toString().contains("double_fern")) {
-						this.field_70170_p.func_175655_b(pos14, true);
+				if (this.field_70170_p.func_180495_p(east).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(eastBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(eastBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(eastBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos13).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos13).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos13, true);
-				}
-//if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos15).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos15, true);
-				}
-				if (this.field_70170_p.func_180495_p(pos15).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos15, true);
-				}
-				if (this.field_70170_p.func_180495_p(pos15).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos16).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos16).toString().contains("double_fern")){
-						this.field_70170_p.func_175655_b(pos16, true);
-					}
-				}
-				if (this.field_70170_p.func_180495_p(pos15).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos15).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos15, true);
-				}
-//if the hitting block is a tallgrass block, break it
-				if (this.field_70170_p.func_180495_p(pos17).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos17, true);
+				if (this.field_70170_p.func_180495_p(east).toString().contains("double_grass")||this.field_70170_p.func_180495_p(east).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(east, true);
 				}
 
-				if (this.field_70170_p.func_180495_p(pos17).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
-					this.field_70170_p.func_175655_b(pos17, true);
+//if the hitting block is a tallgrass block, break it
+				if (this.field_70170_p.func_180495_p(southWest).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(southWest, true);
 				}
-				if (this.field_70170_p.func_180495_p(pos17).toString().contains("sunflower")){
-					if (this.field_70170_p.func_180495_p(pos18).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos18).toString().contains("double_fern")) {
-						this.field_70170_p.func_175655_b(pos18, true);
+
+				if (this.field_70170_p.func_180495_p(southWest).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(southWest, true);
+				}
+				if (this.field_70170_p.func_180495_p(southWest).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(southWestBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(southWestBelow).toString().contains("double_fern")) {
+						this.field_70170_p.func_175655_b(southWestBelow, true);
 					}
 				}
-				if (this.field_70170_p.func_180495_p(pos17).toString().contains("double_grass")||this.field_70170_p.func_180495_p(pos17).toString().contains("double_fern")){
-					this.field_70170_p.func_175655_b(pos17, true);
+				if (this.field_70170_p.func_180495_p(southWest).toString().contains("double_grass")||this.field_70170_p.func_180495_p(southWest).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(southWest, true);
+				}
+//if the hitting block is a tallgrass block, break it
+				if (this.field_70170_p.func_180495_p(south).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(south, true);
+				}
+				if (this.field_70170_p.func_180495_p(south).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(south, true);
+				}
+				if (this.field_70170_p.func_180495_p(south).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(southBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(southBelow).toString().contains("double_fern")){
+						this.field_70170_p.func_175655_b(southBelow, true);
+					}
+				}
+				if (this.field_70170_p.func_180495_p(south).toString().contains("double_grass")||this.field_70170_p.func_180495_p(south).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(south, true);
+				}
+//if the hitting block is a tallgrass block, break it
+				if (this.field_70170_p.func_180495_p(southEast).func_177230_c()==Blocks.field_150329_H.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(southEast, true);
+				}
+
+				if (this.field_70170_p.func_180495_p(southEast).func_177230_c()==Blocks.field_150395_bd.func_176223_P().func_177230_c()){
+					this.field_70170_p.func_175655_b(southEast, true);
+				}
+				if (this.field_70170_p.func_180495_p(southEast).toString().contains("sunflower")){
+					if (this.field_70170_p.func_180495_p(southEastBelow).toString().contains("double_grass")||this.field_70170_p.func_180495_p(southEastBelow).toString().contains("double_fern")) {
+						this.field_70170_p.func_175655_b(southEastBelow, true);
+					}
+				}
+				if (this.field_70170_p.func_180495_p(southEast).toString().contains("double_grass")||this.field_70170_p.func_180495_p(southEast).toString().contains("double_fern")){
+					this.field_70170_p.func_175655_b(southEast, true);
 				}
 
 
